@@ -34,6 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanrolin.saveindia.adapters.DashboardAdapter;
+import com.lanrolin.saveindia.constants.Constants;
 import com.lanrolin.saveindia.utilis.GPSTracker;
 
 import java.io.IOException;
@@ -115,7 +116,35 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
+        switch (item.getItemId()) {
+            case R.id.action_my_profile:
+                startActivity(new Intent(MainActivity.this, MyProfileActivity.class));
+                break;
+
+            case R.id.action_emergency:
+                if (checkPermission()) {
+                    callEmergency();
+                }
+                break;
+
+            case R.id.action_helpline:
+                fm = getSupportFragmentManager();
+                ft = fm.beginTransaction();
+                ft.addToBackStack("MainActivity");
+                ft.replace(R.id.rlContent, new FragmentCareNumber());
+                ft.commit();
+                tvTitle.setText(Constants.HELPLINE);
+                break;
+
+            case R.id.action_magazine:
+                fm = getSupportFragmentManager();
+                ft = fm.beginTransaction();
+                ft.addToBackStack("MainActivity");
+                ft.replace(R.id.rlContent, new FragmentMagazine());
+                ft.commit();
+                tvTitle.setText(Constants.MAGAZINE);
+                break;
+        }
 
         return super.onOptionsItemSelected(item);
     }
