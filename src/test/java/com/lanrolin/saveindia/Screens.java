@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 /** Drives the app as a user would: start, tap a tile, a menu item or a list row. */
 final class Screens {
 
-    static final String MAGAZINE_VOL_2 = "https://drive.google.com/file/d/0B8v2dRaHq3QCUE52ZGxkM3V3Qjg/view?usp=sharing";
-
     private Screens() {
     }
 
