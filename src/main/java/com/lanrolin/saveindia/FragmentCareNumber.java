@@ -80,9 +80,9 @@ public class FragmentCareNumber extends Fragment {
 		modelCareNumber
 		.add(new CareNumberDataHolder(
 				"Ahmedabad",
-				"VENUE: Park near Judicial Complex, District Court, GT Road, Panipat.\n"
-						+ "TIME: 4:00 PM to 6:00 PM\n"
-						+ "DAY: Every Sunday\n" + "CONTACT: Tarun (9000000001)",
+				"VENUE: Jogger's park, near Ishwar Bhavan, Navrangpura, Ahmedabad.\n"
+						+ "TIME: 10:00 AM to 12:00 PM\n"
+						+ "DAY: Every Sunday\n" + "CONTACT: Kartik (9000000039), Lakshay (9000000040)",
 				R.drawable.location_icon));
 
 modelCareNumber
@@ -141,19 +141,19 @@ modelCareNumber
 modelCareNumber
 		.add(new CareNumberDataHolder(
 				"Bhubaneshwar",
-				"VENUE: Chinar Park, Link Road no.1, Near Vyapam Square Bhim Nagar Slums, Shivaji Nagar, Bhopal 462011\n"
-						+ "TIME: 2:00 PM to 4:00 PM\n"
+				"VENUE: INDIRA GANDHI PARK (P.M.G square entry gate) Unit-2, Bhubaneswar\n"
+						+ "TIME: 4:00 PM to 6:00 PM\n"
 						+ "DAY: Every Sunday\n"
-						+ "CONTACT: K.L. Bhatia (09000000013), Imran Qureshi (09000000014), Rohan (09000000015), Dr. Pawan Seth (9000000016)",
+						+ "CONTACT: Lokesh (9000000051)",
 				R.drawable.location_icon));
 
 modelCareNumber
 		.add(new CareNumberDataHolder(
 				"Bilaspur",
-				"VENUE: Park near Judicial Complex, District Court, GT Road, Panipat.\n"
-						+ "TIME: 4:00 PM to 6:00 PM\n"
+				"VENUE: Konher Garden, NH 200, Civil Lines, Masanganj, Bilaspur, Chhattisgarh 495001\n"
+						+ "TIME: 11:30 PM to 13:30 PM\n"
 						+ "DAY: Every Sunday\n"
-						+ "CONTACT: Tarun (9000000001)",
+						+ "CONTACT: Nikhil (9000000018), Neeraj (9000000019)",
 				R.drawable.location_icon));
 
 modelCareNumber
@@ -197,10 +197,10 @@ modelCareNumber
 modelCareNumber
 		.add(new CareNumberDataHolder(
 				"Gwalior",
-				"VENUE: Shiv Mandir Park, Behind Bhandari Hospital, Opp. Sayaji Hotel, Scheme # 54, Vijay Nagar, Indore.\n"
-						+ "TIME: 5:00 PM to 7:00 PM\n"
-						+ "DAY: Every Saturday\n"
-						+ "CONTACT: Yash (9000000031), Hemant (9000000032)",
+				"VENUE: Maharani Laxmibai Park, Maharani Laxmibai Marg, Lashkar, Gwalior.\n"
+						+ "TIME: 9:00 AM to 11:00 AM\n"
+						+ "DAY: Every Sunday\n"
+						+ "CONTACT: Madan (9000000041)",
 				R.drawable.location_icon));
 
 modelCareNumber

@@ -90,7 +90,12 @@ public class MenuTest {
         assertEquals(31, rowCount(activity, R.id.myRecyclerViewCareNumber));
         android.view.View first = row(activity, R.id.myRecyclerViewCareNumber, 0);
         assertEquals("Ahmedabad", text(first, R.id.tvLocationName));
-        assertTrue(text(first, R.id.tvAddress).startsWith("VENUE: Park near Judicial Complex"));
+        assertTrue(text(first, R.id.tvAddress).startsWith("VENUE: Jogger's park, near Ishwar Bhavan, Navrangpura, Ahmedabad."));
+        // Each city shows its own venue, not another city's.
+        java.util.Set<String> venues = new java.util.HashSet<>();
+        for (int i = 0; i < 31; i++) {
+            assertTrue(venues.add(text(row(activity, R.id.myRecyclerViewCareNumber, i), R.id.tvAddress).split("\n")[0]));
+        }
 
         activity.onBackPressed();
         idle();

@@ -43,7 +43,7 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
     }
     @Override
     public long getChildId(int i, int i2) {
-        return cityNames[i].length;
+        return i2;
     }
     @Override
     public boolean hasStableIds() {
