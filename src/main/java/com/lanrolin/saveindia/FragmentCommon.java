@@ -69,19 +69,19 @@ public class FragmentCommon extends Fragment {
                 // Matching trims and ignores case, so " ipc" and "IPC" pick the same list. Any
                 // other title leaves modelCommon unchanged, which is null on the first run, and
                 // then no adapter is set.
-                if(titleName.toString().trim().equalsIgnoreCase("Publications"))
+                if(titleName.trim().equalsIgnoreCase("Publications"))
                     publicationsData();
-                else if(titleName.toString().trim().equalsIgnoreCase("Join Group"))
+                else if(titleName.trim().equalsIgnoreCase("Join Group"))
                     joinGroupData();
-                else if(titleName.toString().trim().equalsIgnoreCase("IPC"))
+                else if(titleName.trim().equalsIgnoreCase("IPC"))
                     ipcData();
-                else if(titleName.toString().trim().equalsIgnoreCase("Judgements"))
+                else if(titleName.trim().equalsIgnoreCase("Judgements"))
                     judgementsData();
-                else if(titleName.toString().trim().equalsIgnoreCase("Blogs"))
+                else if(titleName.trim().equalsIgnoreCase("Blogs"))
                     blogsData();
-                else if(titleName.toString().trim().equalsIgnoreCase("About us"))
+                else if(titleName.trim().equalsIgnoreCase("About us"))
                     aboutusData();
-                else if(titleName.toString().trim().equalsIgnoreCase("Magazine"))
+                else if(titleName.trim().equalsIgnoreCase("Magazine"))
                     magazineData();
             }
         }

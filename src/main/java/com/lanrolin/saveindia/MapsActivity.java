@@ -42,8 +42,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         cityName = extras.getString("cityName");
 
         // For example, "Delhi NCR" gives the title "Delhi NCR Address".
-        String rawTitle = cityName + " Address";
-        tvTitle.setText(rawTitle);
+        tvTitle.setText(cityName + " Address");
 
         // Must run before the address is shown and before getMapAsync, because it fills both
         // meetingAddress and latLong.

@@ -61,9 +61,8 @@ public class CareNumberAdapter extends RecyclerView.Adapter<CareNumberAdapter.Ca
     }
 
     @Override
-    public void onBindViewHolder(CareNumberViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(CareNumberViewHolder holder, final int position) {
 
-        CareNumberViewHolder holder = viewHolder;
         holder.tvLocationName.setText(carenumberList.get(position).getLocationName());
         // Every row gets the same helpline icon; only the name and address vary by position.
         holder.ivLocationPic.setBackgroundResource(R.drawable.helpline_icon);

@@ -53,9 +53,8 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.CommonView
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(CommonViewHolder holder, final int position) {
 
-        CommonViewHolder holder = viewHolder;
         // Only the name is bound; the card and image fields are looked up but not set here.
         holder.tvCommonName.setText(commonList.get(position).getLocationName());
 

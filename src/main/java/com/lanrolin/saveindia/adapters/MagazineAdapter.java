@@ -54,9 +54,8 @@ public class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.Magazi
     }
 
     @Override
-    public void onBindViewHolder(MagazineViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(MagazineViewHolder holder, final int position) {
 
-        MagazineViewHolder holder = viewHolder;
         holder.tvLocationName.setText(commonList.get(position).getMagazineName());
         // Every card shows the same magazine icon; only the name comes from the data.
         holder.ivLocationPic.setBackgroundResource(R.drawable.magazine1_icon);

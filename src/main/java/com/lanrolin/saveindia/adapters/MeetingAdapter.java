@@ -282,7 +282,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
     private void setDocumentToOpen(String currView, int i) {
         // The parameter shadows the field of the same name, so these checks use the value passed
         // in.
-        if (currView.toString().equalsIgnoreCase("Judgements")) {
+        if (currView.equalsIgnoreCase("Judgements")) {
             switch (i) {
                 case 0:
                     pdf = "http://www.ngo-portal.example/index.php?option=com_content&view=category&id=45&Itemid=442";
@@ -291,7 +291,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "http://judis.nic.in/supremecourt/imgs1.aspx?filename=41736";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("Magazine")) {
+        } else if (currView.equalsIgnoreCase("Magazine")) {
             switch (i) {
                 case 0:
                     pdf = "https://drive.google.com/file/d/0B8v2dRaHq3QCZDh5OFE3RjZRU2M/view?usp=sharing";
@@ -300,7 +300,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "https://drive.google.com/file/d/0B8v2dRaHq3QCUE52ZGxkM3V3Qjg/view?usp=sharing";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("Publications")) {
+        } else if (currView.equalsIgnoreCase("Publications")) {
             switch (i) {
                 case 0:
                     pdf = "http://www.ngo-portal.example/wp-content/uploads/2019/01/FAQ_Men_Revised_Jan2019.pptx";
@@ -327,7 +327,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "http://www.ngo-portal.example/wp-content/uploads/2019/01/Workplace-Harassment_20Jan2019-1.pptx ";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("IPC")) {
+        } else if (currView.equalsIgnoreCase("IPC")) {
             switch (i) {
                 case 0:
                     pdf = "http://www.ngo-portal.example//media/Slider+-+IPC+498A.docx";
@@ -354,7 +354,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "http://www.ngo-portal.example//media/Slider+-+Adultery.docx";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("Join Group")) {
+        } else if (currView.equalsIgnoreCase("Join Group")) {
             switch (i) {
                 case 0:
                     pdf = "http://groups.yahoo.com/group/saveindianfamily/join";
@@ -426,7 +426,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "http://groups.google.com/group/DLMI";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("About us")) {
+        } else if (currView.equalsIgnoreCase("About us")) {
             switch (i) {
                 case 0:
                     pdf = "http://www.ngo-portal.example/index.php?option=com_content&view=article&id=126&Itemid=426";
@@ -444,7 +444,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
                     pdf = "http://www.ngo-portal.example/index.php?option=com_content&view=article&id=130&Itemid=430";
                     break;
             }
-        } else if (currView.toString().equalsIgnoreCase("Blogs")) {
+        } else if (currView.equalsIgnoreCase("Blogs")) {
             switch (i) {
                 case 0:
                     pdf = "http://www.ngo-portal.example/index.php?option=com_content&view=article&id=143&Itemid=449";
