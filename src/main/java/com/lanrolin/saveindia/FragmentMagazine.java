@@ -24,7 +24,7 @@ public class FragmentMagazine extends Fragment {
 
     View view;
     private List<magazineDataHolder> modelMagazine;
-    private MagazineAdapter hldAdapter;
+    private MagazineAdapter adapterMagazine;
     private RecyclerView mRecyclerView;
     private TextView tvTitle;
 
@@ -54,8 +54,8 @@ public class FragmentMagazine extends Fragment {
         magazineData();
 
         if (modelMagazine != null && modelMagazine.size() > 0) {
-            hldAdapter = new MagazineAdapter(modelMagazine, fa);
-            mRecyclerView.setAdapter(hldAdapter);
+            adapterMagazine = new MagazineAdapter(modelMagazine, fa);
+            mRecyclerView.setAdapter(adapterMagazine);
         }
     }
 

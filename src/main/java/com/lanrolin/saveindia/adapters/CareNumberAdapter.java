@@ -26,7 +26,7 @@ public class CareNumberAdapter extends RecyclerView.Adapter<CareNumberAdapter.Ca
      * Holds only the most recently created view holder, since each onCreateViewHolder call
      * overwrites it.
      */
-    CareNumberViewHolder cnvh;
+    CareNumberViewHolder lastViewHolder;
     List<CareNumberDataHolder> carenumberList;
     public String mTitle;
 
@@ -50,14 +50,14 @@ public class CareNumberAdapter extends RecyclerView.Adapter<CareNumberAdapter.Ca
     }
 
     @Override
-    public CareNumberViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public CareNumberViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).
                 inflate(R.layout.carenumber_rv_cv_item, viewGroup, false);
 
-        cnvh = new CareNumberViewHolder(itemView);
+        lastViewHolder = new CareNumberViewHolder(itemView);
 
-        return cnvh;
+        return lastViewHolder;
     }
 
     @Override

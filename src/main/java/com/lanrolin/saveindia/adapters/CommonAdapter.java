@@ -43,7 +43,7 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.CommonView
     }
 
     @Override
-    public CommonViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public CommonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).
                 inflate(R.layout.rv_cv_item, viewGroup, false);

@@ -96,11 +96,11 @@ public class DashboardAdapter extends BaseAdapter {
         final int width = display.getWidth();
         final int height = display.getHeight();
 
-        int actionBarHeigh = Utilities.getActionBarheight(activity);
+        int actionBarHeight = Utilities.getActionBarheight(activity);
 
         ViewGroup.LayoutParams frameParams = Holder.llGridViewItem.getLayoutParams();
         frameParams.width = width / 2;
-        frameParams.height = Math.round((height - actionBarHeigh) / 4.28f);
+        frameParams.height = Math.round((height - actionBarHeight) / 4.28f);
 
         Holder.llGridViewItem.setLayoutParams(frameParams);
 

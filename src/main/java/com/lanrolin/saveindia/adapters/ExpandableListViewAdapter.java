@@ -26,34 +26,34 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
         return stateNames.length;
     }
     @Override
-    public int getChildrenCount(int i) {
-        return cityNames[i].length;
+    public int getChildrenCount(int groupPosition) {
+        return cityNames[groupPosition].length;
     }
     @Override
-    public Object getGroup(int i) {
-        return stateNames[i];
+    public Object getGroup(int groupPosition) {
+        return stateNames[groupPosition];
     }
     @Override
-    public Object getChild(int i, int i2) {
-        return cityNames[i][i2];
+    public Object getChild(int groupPosition, int childPosition) {
+        return cityNames[groupPosition][childPosition];
     }
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
     @Override
-    public long getChildId(int i, int i2) {
-        return i2;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
     @Override
     public boolean hasStableIds() {
         return false;
     }
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // A new TextView is built on every call, and the recycled view argument is ignored.
         TextView text = new TextView(context);
-        text.setText(stateNames[i]);
+        text.setText(stateNames[groupPosition]);
 
         // Padding is in pixels, while setTextSize(float) takes scaled pixels.
         text.setPadding(100, 0, 0, 0);
@@ -63,9 +63,9 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
         return text;
     }
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         final TextView txtView = new TextView(context);
-        txtView.setText(cityNames[i][i1]);
+        txtView.setText(cityNames[groupPosition][childPosition]);
 
         txtView.setPadding(100, 0, 0, 0);
         txtView.setTextColor(Color.RED);
@@ -84,7 +84,7 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
         return txtView;
     }
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return false;
     }
 }

@@ -44,7 +44,7 @@ public class MagazineAdapter extends RecyclerView.Adapter<MagazineAdapter.Magazi
     }
 
     @Override
-    public MagazineViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public MagazineViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).
                 inflate(R.layout.rv_cv_item, viewGroup, false);

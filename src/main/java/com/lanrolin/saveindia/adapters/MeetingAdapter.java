@@ -68,7 +68,7 @@ public class MeetingAdapter extends RecyclerView.Adapter<MeetingAdapter.MeetingV
     }
 
     @Override
-    public MeetingAdapter.MeetingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MeetingAdapter.MeetingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.
                 from(viewGroup.getContext()).
                 inflate(R.layout.rv_cv_item, viewGroup, false);
